@@ -1,0 +1,50 @@
+package app.deviceid;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.Objects;
+
+import deviceidservice.IDeviceidInterface;
+
+public class DeviceIdServiceConnection implements ServiceConnection {
+    public final DeviceIdClient owner;
+
+    public DeviceIdServiceConnection(DeviceIdClient owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public synchronized void onServiceConnected(ComponentName name, IBinder service) {
+        DeviceIdClient client = this.owner;
+        int transactionCode = IDeviceidInterface.Stub.TRANSACTION_CODE;
+        IDeviceidInterface deviceidInterface = null;
+        // With a null binder, service is left null.
+        if (service != null) {
+            // A local object comes back only when the service runs in this process; otherwise the
+            // binder is wrapped in a Proxy for cross-process calls.
+            IInterface queryLocalInterface = service.queryLocalInterface("org.repackage.com.zui.deviceidservice.IDeviceidInterface");
+            if (queryLocalInterface == null || !(queryLocalInterface instanceof IDeviceidInterface)) {
+                deviceidInterface = new IDeviceidInterface.Stub.Proxy(service);
+            } else {
+                deviceidInterface = (IDeviceidInterface) queryLocalInterface;
+            }
+        }
+        client.service = deviceidInterface;
+        DeviceIdClient connectedClient = this.owner;
+        DeviceIdClient.Callback callback = connectedClient.callback;
+        // The callback is optional; the service is stored either way.
+        if (callback != null) {
+            callback.onMessage("Deviceid Service Connected", connectedClient);
+        }
+        Objects.requireNonNull(this.owner);
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        // Callers must check for null after a disconnect.
+        this.owner.service = null;
+    }
+}
