@@ -1,7 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
@@ -24,7 +24,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         MainActivityBinding binding = DataBindingUtil.getBinding(content.getChildAt(0));
-        assertTrue(binding != null);
+        assertNotNull(binding);
         assertSame(activity.findViewById(R.id.ivHome), binding.ivHome);
         assertSame(activity.findViewById(R.id.ivEdit), binding.ivEdit);
         assertSame(activity.findViewById(R.id.ivMine), binding.ivMine);

@@ -2,6 +2,7 @@ package app.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,7 @@ public class DataBindingTest {
 
     private static void assertView(ViewDataBinding binding, int id, Object field) {
         View view = binding.getRoot().findViewById(id);
-        assertTrue(view != null);
+        assertNotNull(view);
         assertSame(view, field);
     }
 
