@@ -5,8 +5,6 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import java.util.Objects;
-
 import deviceidservice.IDeviceidInterface;
 
 public class DeviceIdServiceConnection implements ServiceConnection {
@@ -18,28 +16,24 @@ public class DeviceIdServiceConnection implements ServiceConnection {
 
     @Override
     public synchronized void onServiceConnected(ComponentName name, IBinder service) {
-        DeviceIdClient client = this.owner;
-        int transactionCode = IDeviceidInterface.Stub.TRANSACTION_CODE;
         IDeviceidInterface deviceidInterface = null;
         // With a null binder, service is left null.
         if (service != null) {
             // A local object comes back only when the service runs in this process; otherwise the
             // binder is wrapped in a Proxy for cross-process calls.
             IInterface queryLocalInterface = service.queryLocalInterface("org.repackage.com.zui.deviceidservice.IDeviceidInterface");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IDeviceidInterface)) {
+            if (!(queryLocalInterface instanceof IDeviceidInterface)) {
                 deviceidInterface = new IDeviceidInterface.Stub.Proxy(service);
             } else {
                 deviceidInterface = (IDeviceidInterface) queryLocalInterface;
             }
         }
-        client.service = deviceidInterface;
-        DeviceIdClient connectedClient = this.owner;
-        DeviceIdClient.Callback callback = connectedClient.callback;
+        this.owner.service = deviceidInterface;
+        DeviceIdClient.Callback callback = this.owner.callback;
         // The callback is optional; the service is stored either way.
         if (callback != null) {
-            callback.onMessage("Deviceid Service Connected", connectedClient);
+            callback.onMessage("Deviceid Service Connected", this.owner);
         }
-        Objects.requireNonNull(this.owner);
     }
 
     @Override
