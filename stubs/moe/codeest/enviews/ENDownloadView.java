@@ -14,7 +14,6 @@ import app.dorteren.anim.DownloadProgressListener;
 public class ENDownloadView extends View {
     // The state: 1 once the first animator has ended.
     public int a;
-    public int f;
     // The current animation's fraction.
     public float n;
 

@@ -18,8 +18,7 @@ public class DownloadEndListener extends AnimatorListenerAdapter {
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        ENDownloadView enDownloadView = this.downloadView;
-        enDownloadView.a = 1;
-        ENDownloadView.a(enDownloadView);
+        this.downloadView.a = 1;
+        ENDownloadView.a(this.downloadView);
     }
 }

@@ -19,8 +19,6 @@ public class DownloadProgressListener implements ValueAnimator.AnimatorUpdateLis
         // The animated fraction is stored before invalidate() so the next draw uses the current
         // frame's value.
         this.downloadView.n = animation.getAnimatedFraction();
-        ENDownloadView enDownloadView = this.downloadView;
-        int current = enDownloadView.f;
-        enDownloadView.invalidate();
+        this.downloadView.invalidate();
     }
 }
