@@ -67,8 +67,7 @@ public class PicFilterFragmentBinding extends ImageFilterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id without storing the value.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

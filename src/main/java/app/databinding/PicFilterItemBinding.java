@@ -63,8 +63,7 @@ public class PicFilterItemBinding extends ThumbnailItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Accepts any variable id and stores nothing. A true result does not show that the id exists
     // in this layout.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
