@@ -15,7 +15,7 @@ public class ENDownloadView extends View {
     // The state: 1 once the first animator has ended.
     public int a;
     // The current animation's fraction.
-    public float n;
+    public float fraction;
 
     public ENDownloadView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -10,7 +10,7 @@ import android.view.View;
 import app.dorteren.anim.PlayProgressListener;
 
 public class ENPlayView extends View {
-    public float k;
+    public float fraction;
 
     public ENPlayView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -18,7 +18,7 @@ public class DownloadProgressListener implements ValueAnimator.AnimatorUpdateLis
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animated fraction is stored before invalidate() so the next draw uses the current
         // frame's value.
-        this.downloadView.n = animation.getAnimatedFraction();
+        this.downloadView.fraction = animation.getAnimatedFraction();
         this.downloadView.invalidate();
     }
 }

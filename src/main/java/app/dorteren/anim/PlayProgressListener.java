@@ -15,7 +15,7 @@ public class PlayProgressListener implements ValueAnimator.AnimatorUpdateListene
     public void onAnimationUpdate(ValueAnimator animation) {
         // Reverses the fraction, so the value runs from 1 down to 0; a fraction of 0.25 gives
         // 0.75.
-        this.playView.k = 1.0f - animation.getAnimatedFraction();
+        this.playView.fraction = 1.0f - animation.getAnimatedFraction();
         this.playView.invalidate();
     }
 }

@@ -50,11 +50,11 @@ public class ButtonAnimationTest {
         invalidated(view);
 
         idleFor(1000);
-        float midway = view.n;
+        float midway = view.fraction;
         assertTrue(midway > 0f && midway < 1f);
         assertTrue(invalidated(view));
         idleFor(1500);
-        assertEquals(1f, view.n, 0f);
+        assertEquals(1f, view.fraction, 0f);
         assertTrue(invalidated(view));
     }
 
@@ -63,11 +63,11 @@ public class ButtonAnimationTest {
         ENPlayView view = new ENPlayView(RuntimeEnvironment.getApplication(), null);
         view.play();
         idleFor(50);
-        float first = view.k;
+        float first = view.fraction;
         assertTrue(first > 0.9f && first <= 1f);
         idleFor(500);
-        assertTrue(view.k < first && view.k > 0f);
+        assertTrue(view.fraction < first && view.fraction > 0f);
         idleFor(500);
-        assertEquals(0f, view.k, 0f);
+        assertEquals(0f, view.fraction, 0f);
     }
 }
